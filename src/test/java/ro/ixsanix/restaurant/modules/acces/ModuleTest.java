@@ -1,0 +1,58 @@
+package ro.ixsanix.restaurant.modules.acces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Hashtable;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import ro.ixsanix.restaurant.modules.acces.gui.AccesFOPanel;
+import unnamed.Context;
+import unnamed.ModuleEntry;
+import unnamed.TestDb;
+
+public class ModuleTest {
+	private final Module module = new Module();
+
+	@Before
+	public void setUp() throws Exception {
+		Context.getInstance().connection = TestDb.open("/acces.sql");
+		AccesFOPanel.devices.clear();
+	}
+
+	private void init(String... params) {
+		module.init(params, new Hashtable());
+	}
+
+	@Test
+	public void panelsEntryCreatesTheAccesPanel() throws Exception {
+		ModuleEntry entry = (ModuleEntry) module.getPanels().iterator().next();
+		assertEquals("Acces", entry.name);
+		assertTrue(Class.forName(entry.className).getDeclaredConstructor().newInstance() instanceof AccesFOPanel);
+	}
+
+	@Test
+	public void initTakesTheListedLocationsAndTheReader() {
+		init("-acceslocations", "Bar,Intrare", "-hardwarereader", "true");
+		assertEquals("[Bar, Intrare]", AccesFOPanel.devices.toString());
+		assertTrue(AccesFOPanel.hardwareReader);
+	}
+
+	@Test
+	public void initWithoutListTakesTheDevicesOfType1() {
+		init("-acceslocations", " ");
+		assertEquals("[Intrare, Terasa]", AccesFOPanel.devices.toString());
+	}
+
+	@Test
+	public void readerKeepsItsFlagForANonBooleanAndIsFalseWhenAbsent() {
+		AccesFOPanel.hardwareReader = true;
+		init("-hardwarereader", "da");
+		assertTrue(AccesFOPanel.hardwareReader);
+		init();
+		assertFalse(AccesFOPanel.hardwareReader);
+	}
+}
