@@ -1,1 +1,1 @@
-create or replace table devices (id int primary key, name varchar(50), type int);
+create or replace table devices (id int, name text, type int);

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ModuleEntry {
-	public final String className;
-	public final String name;
+	public String className;
+	public String name;
 
 	public ModuleEntry(String className, String name) {
 		this.className = className;

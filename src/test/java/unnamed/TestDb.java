@@ -1,18 +1,15 @@
 package unnamed;
 
-import java.sql.SQLException;
-
 public class TestDb {
-	public static DbConnection connect() throws SQLException {
+	public static DbConnection connect() throws Exception {
 		return new DbConnection(System.getProperty("db.url", "jdbc:mariadb://localhost/test?user=root"));
 	}
 
-	public static DbConnection open(String data) throws Exception {
+	public static DbConnection open() throws Exception {
 		DbConnection db = connect();
-		for (String file : new String[] { "/schema.sql", data })
-			for (String sql : new String(TestDb.class.getResourceAsStream(file).readAllBytes()).split(";"))
-				if (!sql.isBlank())
-					db.prepareStatement(sql).execute();
+		for (String file : new String[] { "/schema.sql", "/data.sql" })
+			for (String sql : new String(TestDb.class.getResourceAsStream(file).readAllBytes()).split(";\n"))
+				db.prepareStatement(sql).execute();
 		return db;
 	}
 }

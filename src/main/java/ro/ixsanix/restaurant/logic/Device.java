@@ -1,11 +1,9 @@
 package ro.ixsanix.restaurant.logic;
 
 public class Device {
-	public int id;
 	public String name;
 
-	public Device(int id, String name) {
-		this.id = id;
+	public Device(String name) {
 		this.name = name;
 	}
 

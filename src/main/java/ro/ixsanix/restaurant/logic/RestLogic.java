@@ -16,21 +16,21 @@ public class RestLogic {
 	}
 
 	public Device getDevice(String name) {
-		Vector devices = readDevices("select id, name from devices where name = ?", name);
+		Vector devices = readDevices("name", name);
 		return devices.isEmpty() ? null : (Device) devices.get(0);
 	}
 
 	public Collection getDevices(int type) {
-		return readDevices("select id, name from devices where type = ?", type);
+		return readDevices("type", type);
 	}
 
-	private Vector readDevices(String sql, Object value) {
+	private Vector readDevices(String column, Object value) {
 		Vector devices = new Vector();
-		try (PreparedStatement statement = Context.getInstance().connection.prepareStatement(sql)) {
+		try (PreparedStatement statement = Context.getInstance().connection.prepareStatement("select name from devices where " + column + " = ?")) {
 			statement.setObject(1, value);
 			ResultSet rs = statement.executeQuery();
 			while (rs.next())
-				devices.add(new Device(rs.getInt("id"), rs.getString("name")));
+				devices.add(new Device(rs.getString("name")));
 		} catch (SQLException e) {
 			throw new RuntimeException(e);
 		}

@@ -1,3 +1,4 @@
+// Stand-in for the restaurant program that loads the Acces module.
 package ro.ixsanix.restaurant.modules.acces;
 
 import java.awt.Component;
@@ -13,14 +14,13 @@ import unnamed.TestDb;
 public class AccesHost {
 	public static void main(String[] args) throws Exception {
 		Context.getInstance().connection = TestDb.connect();
-		Module module = new Module();
-		module.init(args, new Hashtable());
+		new Module().init(args, new Hashtable());
 		JTabbedPane tabs = new JTabbedPane();
-		for (Object panel : module.getPanels()) {
+		for (Object panel : new Module().getPanels()) {
 			ModuleEntry entry = (ModuleEntry) panel;
-			tabs.addTab(entry.name, (Component) Class.forName(entry.className).getDeclaredConstructor().newInstance());
+			tabs.addTab(entry.name, (Component) Class.forName(entry.className).getConstructor().newInstance());
 		}
-		JFrame frame = new JFrame("Restaurant");
+		JFrame frame = new JFrame();
 		frame.add(tabs);
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		frame.pack();

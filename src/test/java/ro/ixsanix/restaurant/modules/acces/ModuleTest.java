@@ -1,8 +1,6 @@
 package ro.ixsanix.restaurant.modules.acces;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.Hashtable;
 
@@ -19,7 +17,7 @@ public class ModuleTest {
 
 	@Before
 	public void setUp() throws Exception {
-		Context.getInstance().connection = TestDb.open("/acces.sql");
+		Context.getInstance().connection = TestDb.open();
 		AccesFOPanel.devices.clear();
 	}
 
@@ -31,28 +29,22 @@ public class ModuleTest {
 	public void panelsEntryCreatesTheAccesPanel() throws Exception {
 		ModuleEntry entry = (ModuleEntry) module.getPanels().iterator().next();
 		assertEquals("Acces", entry.name);
-		assertTrue(Class.forName(entry.className).getDeclaredConstructor().newInstance() instanceof AccesFOPanel);
+		assertTrue(Class.forName(entry.className).getConstructor().newInstance() instanceof AccesFOPanel);
 	}
 
 	@Test
-	public void initTakesTheListedLocationsAndTheReader() {
+	public void initTakesTheListedLocationsAndAReaderThatIsABoolean() {
 		init("-acceslocations", "Bar,Intrare", "-hardwarereader", "true");
 		assertEquals("[Bar, Intrare]", AccesFOPanel.devices.toString());
-		assertTrue(AccesFOPanel.hardwareReader);
-	}
-
-	@Test
-	public void initWithoutListTakesTheDevicesOfType1() {
-		init("-acceslocations", " ");
-		assertEquals("[Intrare, Terasa]", AccesFOPanel.devices.toString());
-	}
-
-	@Test
-	public void readerKeepsItsFlagForANonBooleanAndIsFalseWhenAbsent() {
-		AccesFOPanel.hardwareReader = true;
 		init("-hardwarereader", "da");
 		assertTrue(AccesFOPanel.hardwareReader);
-		init();
+	}
+
+	@Test
+	public void initWithoutListTakesTheType1DevicesAndAnAbsentReaderIsFalse() {
+		AccesFOPanel.hardwareReader = true;
+		init("-acceslocations", " ");
+		assertEquals("[Intrare, Terasa]", AccesFOPanel.devices.toString());
 		assertFalse(AccesFOPanel.hardwareReader);
 	}
 }
