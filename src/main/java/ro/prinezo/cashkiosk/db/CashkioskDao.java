@@ -87,7 +87,7 @@ public class CashkioskDao implements StatementBuilder {
 			entry.amount = amount;
 			entry.details = details;
 			entry.date = date;
-			if (orderId != null) {
+			if (orderId != -1) {
 				// Only account loads are positive here, so a positive amount is labelled as a
 				// load. Anything else is a sale and is described by its order number.
 				if (amount > 0) {
