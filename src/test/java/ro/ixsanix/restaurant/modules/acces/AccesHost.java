@@ -14,9 +14,10 @@ import unnamed.TestDb;
 public class AccesHost {
 	public static void main(String[] args) throws Exception {
 		Context.getInstance().connection = TestDb.connect();
-		new Module().init(args, new Hashtable());
+		Module module = new Module();
+		module.init(args, new Hashtable());
 		JTabbedPane tabs = new JTabbedPane();
-		for (Object panel : new Module().getPanels()) {
+		for (Object panel : module.getPanels()) {
 			ModuleEntry entry = (ModuleEntry) panel;
 			tabs.addTab(entry.name, (Component) Class.forName(entry.className).getConstructor().newInstance());
 		}
