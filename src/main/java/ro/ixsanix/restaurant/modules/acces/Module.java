@@ -36,10 +36,10 @@ public class Module  implements ModuleApi {
 			AccesFOPanel.hardwareReader = Boolean.parseBoolean(hardwareReader);
 		}
 		if(Validators.correctString(locations)) {
-			Vector locationsN = Strings.split(locations,',');
+			Vector locationNames = Strings.split(locations,',');
 			// Each comma-separated name is looked up on its own, so duplicates add the same device
 			// twice.
-			for(Object location: locationsN)
+			for(Object location: locationNames)
 				AccesFOPanel.devices.add(RestLogic.getInstance().getDevice((String)location));
 			} else {
 				// With no usable location list, every device returned by getDevices(1) is added.
